@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        novowebview = (WebView) findViewById(R.id.webView);
+        novowebview = findViewById(R.id.webView);
 
         WebSettings webSettings = novowebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
