@@ -38,7 +38,6 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Go back in the WebView if there's page history
         if (novowebview.canGoBack()) {
-            // Back steps through the WebView's history before leaving the activity.
             novowebview.goBack();
         } else {
             // No web page history, fall back to the default
